@@ -21,7 +21,7 @@ class XecSSL40 extends Plugin
 
 	public native String BlockEnc(String szData, String szReceipent, String szAlgorithm, String szCharset);
 
-	public native String BlockDec(String szEncYData, String szCharset);
+	public native String BlockDec(String szEncData, String szCharset);
 
 	public native String SignData(String szData, String szRecpListXML, String szAlgorithm, int nCertSource,
 									String szCharset);
