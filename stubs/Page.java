@@ -23,7 +23,7 @@ class Page
 					Object[] values = new Object[types.length];
 					for (int i = 0; i < types.length; i++)
 						values[i] = types[i] == int.class ? Integer.valueOf(words[i + 1]) : words[i + 1];
-					System.out.println(String.valueOf(m.invoke(plugin, values)));
+					System.out.println(m.invoke(plugin, values));
 				}
 			}
 		}
